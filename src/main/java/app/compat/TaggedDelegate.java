@@ -414,7 +414,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
         }
         int resourceId = fontFile.f;
         String fileName = fontFile.a;
-        Typeface typeface = h0.g_2.a.s(context, resources, resourceId, fileName, style);
+        Typeface typeface = h0.g_2.a.createFromResourcesFontFile(context, resources, resourceId, fileName, style);
         if (typeface != null) {
             // The cache key always uses 0 for its fourth argument, whatever font is picked.
             String key = h0.g_2.b(resources, resourceId, fileName, 0, style);
@@ -518,7 +518,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
     }
 
     public l0.h_2 findBestInfo(int style, l0.h_2[] fonts) {
-        return (l0.h_2) findBestMatch(fonts, style, new f.l_2(4, this));
+        return (l0.h_2) findBestMatch(fonts, style, new TaggedAdapter(4, this));
     }
 
     public final void dispatchToHost() {

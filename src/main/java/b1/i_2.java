@@ -1,0 +1,11 @@
+package b1;
+
+import android.widget.TextView;
+
+public class i_2 {
+    public final TextView a;
+
+    public i_2(TextView textView) {
+        this.a = textView;
+    }
+}

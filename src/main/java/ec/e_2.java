@@ -1,0 +1,4 @@
+package ec;
+
+public class e_2 {
+}

@@ -1,0 +1,15 @@
+package l0;
+
+import android.net.Uri;
+
+public class h_2 {
+    public final Uri a;
+    public final int b;
+    public final boolean c;
+
+    public h_2(Uri uri, int weight, boolean italic) {
+        this.a = uri;
+        this.b = weight;
+        this.c = italic;
+    }
+}

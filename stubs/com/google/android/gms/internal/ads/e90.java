@@ -1,0 +1,16 @@
+// Plain stand-in for Google Play services, which can't be had here.
+package com.google.android.gms.internal.ads;
+
+public class e90 implements cl1 {
+    public j0_2 a;
+    public w5.s_2 b;
+
+    @Override
+    public void o1(j0_2 error) {
+        this.a = error;
+    }
+
+    public void p1(w5.s_2 ad) {
+        this.b = ad;
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Google Play services, which can't be had here.
+package w6;
+
+import java.util.Map;
+
+public class n3_2 {
+    public int a;
+    public byte[] b;
+
+    public void I(String url, int status, Throwable th, byte[] body, Map headers) {
+        this.a = status;
+        this.b = body;
+    }
+}
