@@ -19,6 +19,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.collection.ArrayMap;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.android.gms.internal.ads.cl1;
@@ -42,12 +43,15 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.i3_2;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -133,10 +137,10 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
                                 query.close();
                                 return emptyMap;
                             }
-                            // Sizes the map to the row count up front. Up to 256 rows use v.b_2;
+                            // Sizes the map to the row count up front. Up to 256 rows use ArrayMap;
                             // larger results use a HashMap with load factor 1.0 so count entries
                             // fit without a rehash.
-                            Map values = count <= 256 ? new v.b_2(count) : new HashMap(count, 1.0f);
+                            Map values = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                             while (query.moveToNext()) {
                                 values.put(query.getString(0), query.getString(1));
                             }
@@ -182,7 +186,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
 
     @Override
     public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
-        return (WebViewProviderBoundaryInterface) sc.b_2.e(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) TaggedDelegate.this.delegate).createWebView(webView));
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).createWebView(webView));
     }
 
     @Override
@@ -308,12 +312,12 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
 
     @Override
     public final StaticsBoundaryInterface getStatics() {
-        return (StaticsBoundaryInterface) sc.b_2.e(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) TaggedDelegate.this.delegate).getStatics());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).getStatics());
     }
 
     @Override
     public final WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-        return (WebkitToCompatConverterBoundaryInterface) sc.b_2.e(WebkitToCompatConverterBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) TaggedDelegate.this.delegate).getWebkitToCompatConverter());
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.delegate).getWebkitToCompatConverter());
     }
 
     @Override
@@ -497,14 +501,14 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
 
     public final j2.b_2 addWindowLayoutListener(Object obj, rb.d_2 consumerType, Activity activity, o2.b_2 consumer) {
         try {
-            d8.k_2.i(obj, "obj");
-            d8.k_2.i(activity, "activity");
+            Intrinsics.checkNotNullParameter(obj, "obj");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             t3.f_2 handler = new t3.f_2(consumerType, consumer);
             // The proxy must implement the Consumer class loaded by the delegate's loader, not
             // this class's own Consumer, or the reflective add call will not match its parameter
             // type.
             Object proxy = Proxy.newProxyInstance((ClassLoader) TaggedDelegate.this.delegate, new Class[]{consumerClass()}, handler);
-            d8.k_2.h(proxy, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
+            Intrinsics.checkNotNullExpressionValue(proxy, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
             obj.getClass().getMethod("addWindowLayoutInfoListener", Activity.class, consumerClass()).invoke(obj, activity, proxy);
             Method method = obj.getClass().getMethod("removeWindowLayoutInfoListener", consumerClass());
             // The same proxy instance is kept with the remove method so that exactly this listener
@@ -528,7 +532,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
     public final Class consumerClass() throws ClassNotFoundException {
         // The class is loaded again through the delegate loader on every call.
         Class consumer = ((ClassLoader) TaggedDelegate.this.delegate).loadClass("java.util.function.Consumer");
-        d8.k_2.h(consumer, "loader.loadClass(\"java.util.function.Consumer\")");
+        Intrinsics.checkNotNullExpressionValue(consumer, "loader.loadClass(\"java.util.function.Consumer\")");
         return consumer;
     }
 
