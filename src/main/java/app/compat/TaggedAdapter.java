@@ -1,7 +1,10 @@
 package app.compat;
 
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+
 /**
- * Reads weight and italic from a font: kind 6 from a g0.g_2 font file, kind 4 from an l0.h_2 font info.
+ * Reads weight and italic from a font: kind 6 from a font file entry, kind 4 from a font info.
  */
 public class TaggedAdapter implements h0.m_2 {
     public final int kind;
@@ -14,11 +17,11 @@ public class TaggedAdapter implements h0.m_2 {
 
     @Override
     public int l(Object font) {
-        return this.kind == 6 ? ((g0.g_2) font).b : ((l0.h_2) font).b;
+        return this.kind == 6 ? ((FontFileResourceEntry) font).getWeight() : ((FontInfo) font).getWeight();
     }
 
     @Override
     public boolean n(Object font) {
-        return this.kind == 6 ? ((g0.g_2) font).c : ((l0.h_2) font).c;
+        return this.kind == 6 ? ((FontFileResourceEntry) font).isItalic() : ((FontInfo) font).isItalic();
     }
 }

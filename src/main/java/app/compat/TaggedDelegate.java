@@ -20,6 +20,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.android.gms.internal.ads.cl1;
@@ -410,14 +414,14 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
         ((CountDownLatch) TaggedDelegate.this.delegate).countDown();
     }
 
-    public Typeface createFromFontFamilyFilesResourceEntry(Context context, g0.f_2 entry, Resources resources, int style) {
+    public Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFamilyFilesResourceEntry entry, Resources resources, int style) {
         TaggedAdapter styleAccessor = new TaggedAdapter(6, this);
-        g0.g_2 fontFile = (g0.g_2) findBestMatch(entry.a, style, styleAccessor);
+        FontFileResourceEntry fontFile = (FontFileResourceEntry) findBestMatch(entry.getEntries(), style, styleAccessor);
         if (fontFile == null) {
             return null;
         }
-        int resourceId = fontFile.f;
-        String fileName = fontFile.a;
+        int resourceId = fontFile.getResourceId();
+        String fileName = fontFile.getFileName();
         Typeface typeface = h0.g_2.a.createFromResourcesFontFile(context, resources, resourceId, fileName, style);
         if (typeface != null) {
             // The cache key always uses 0 for its fourth argument, whatever font is picked.
@@ -445,32 +449,32 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
         return typeface;
     }
 
-    public Typeface createFromFontInfo(Context context, l0.h_2[] fonts, int style) {
+    public Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style) {
         int length = fonts.length;
         InputStream stream = null;
         // An empty font array returns null before any stream is opened.
         if (length < 1) {
             return null;
         }
-        l0.h_2 font = findBestInfo(style, fonts);
+        FontInfo font = findBestInfo(style, fonts);
         try {
-            stream = context.getContentResolver().openInputStream(font.a);
+            stream = context.getContentResolver().openInputStream(font.getUri());
             return createFromInputStream(context, stream);
         } catch (IOException e) {
             return null;
         } finally {
-            p7.q_2.a(stream);
+            TypefaceCompatUtil.closeQuietly(stream);
         }
     }
 
     public Typeface createFromInputStream(Context context, InputStream stream) {
-        File file = p7.q_2.v(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         // The temporary copy is always deleted once the typeface is created.
         try {
-            if (!p7.q_2.c(file, stream)) {
+            if (!TypefaceCompatUtil.copyToFile(file, stream)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());
@@ -482,13 +486,13 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
     }
 
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
-        File file = p7.q_2.v(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) {
             return null;
         }
         // The temporary copy is always deleted once the typeface is created.
         try {
-            if (!p7.q_2.b(file, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(file, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());
@@ -521,8 +525,8 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
         }
     }
 
-    public l0.h_2 findBestInfo(int style, l0.h_2[] fonts) {
-        return (l0.h_2) findBestMatch(fonts, style, new TaggedAdapter(4, this));
+    public FontInfo findBestInfo(int style, FontInfo[] fonts) {
+        return (FontInfo) findBestMatch(fonts, style, new TaggedAdapter(4, this));
     }
 
     public final void dispatchToHost() {

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.net.Uri;
 
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+
 import com.google.android.gms.internal.measurement.a5_2;
 
 import org.junit.Test;
@@ -18,9 +20,10 @@ public class Example {
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
 
-        g0.g_2[] faces = {new g0.g_2("regular.ttf", 400, false, 1), new g0.g_2("bold.ttf", 700, false, 2), new g0.g_2("italic.ttf", 400, true, 3)};
+        FontFileResourceEntry[] faces = {new FontFileResourceEntry("regular.ttf", 400, false, "", 0, 1),
+                new FontFileResourceEntry("bold.ttf", 700, false, "", 0, 2), new FontFileResourceEntry("italic.ttf", 400, true, "", 0, 3)};
         TaggedAdapter files = new TaggedAdapter(6, new TaggedDelegate(new TypefaceMarker()));
-        System.out.println("bold italic face: " + ((g0.g_2) TaggedDelegate.findBestMatch(faces, Typeface.BOLD_ITALIC, files)).a);
+        System.out.println("bold italic face: " + ((FontFileResourceEntry) TaggedDelegate.findBestMatch(faces, Typeface.BOLD_ITALIC, files)).getFileName());
 
         Robolectric.setupContentProvider(ConfigurationLoaderTest.ConfigProvider.class, "app.compat.config");
         a5_2 source = new a5_2(app.getContentResolver(), Uri.parse("content://app.compat.config/rows"));
