@@ -122,15 +122,15 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
                 a5_2 loader = (a5_2) TaggedDelegate.this.delegate;
                 ContentResolver contentResolver = loader.z;
                 Uri uri = loader.A;
-                ContentProviderClient acquireUnstableContentProviderClient = contentResolver.acquireUnstableContentProviderClient(uri);
+                ContentProviderClient client = contentResolver.acquireUnstableContentProviderClient(uri);
                 Map emptyMap = Collections.emptyMap();
-                if (acquireUnstableContentProviderClient == null) {
+                if (client == null) {
                     Log.w("ConfigurationContentLdr", "Unable to acquire ContentProviderClient, using default values");
                     return emptyMap;
                 }
                 try {
                     try {
-                        Cursor query = acquireUnstableContentProviderClient.query(uri, a5_2.H, null, null, null);
+                        Cursor query = client.query(uri, a5_2.H, null, null, null);
                         if (query == null) {
                             Log.w("ConfigurationContentLdr", "ContentProvider query returned null cursor, using default values");
                             return emptyMap;
@@ -174,7 +174,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
                 } finally {
                     // Runs on every exit, including the early empty-map returns and exceptions
                     // other than RemoteException, so the unstable client is always released.
-                    acquireUnstableContentProviderClient.release();
+                    client.release();
                 }
         }
     }
@@ -204,7 +204,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
     }
 
     @Override
-    public final void f(String str, int status, Throwable th, byte[] bArr, Map map) {
+    public final void f(String str, int status, Throwable th, byte[] body, Map map) {
         int type = this.kind;
         Object obj = this.delegate;
         switch (type) {
@@ -225,24 +225,23 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
                 // This flag is set as soon as the request succeeds, before the body is checked, so
                 // an empty or unparseable response still marks it.
                 prefs.u.a(true);
-                if (bArr == null || bArr.length == 0) {
+                if (body == null || body.length == 0) {
                     i1_2.e(logger);
                     logger.m.d("Deferred Deep Link response empty.");
                     return;
                 }
-                String str2 = new String(bArr);
                 try {
-                    JSONObject jSONObject = new JSONObject(str2);
-                    String optString = jSONObject.optString("deeplink", "");
-                    if (TextUtils.isEmpty(optString)) {
+                    JSONObject response = new JSONObject(new String(body));
+                    String deepLink = response.optString("deeplink", "");
+                    if (TextUtils.isEmpty(deepLink)) {
                         i1_2.e(logger);
                         logger.m.d("Deferred Deep Link is empty.");
                         return;
                     }
-                    String optString2 = jSONObject.optString("gclid", "");
-                    String optString3 = jSONObject.optString("gbraid", "");
-                    String optString4 = jSONObject.optString("gad_source", "");
-                    double optDouble = jSONObject.optDouble("timestamp", 0.0d);
+                    String gclid = response.optString("gclid", "");
+                    String gbraid = response.optString("gbraid", "");
+                    String gadSource = response.optString("gad_source", "");
+                    double timestamp = response.optDouble("timestamp", 0.0d);
                     Bundle bundle = new Bundle();
                     r9_2.a();
                     w6.e0_2 flag = w6.w_2.T0;
@@ -251,41 +250,41 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
                     // always added, even when it is an empty string.
                     if (config.E(null, flag)) {
                         i1_2.d(utils);
-                        if (!utils.A0(optString)) {
+                        if (!utils.A0(deepLink)) {
                             i1_2.e(logger);
-                            logger.i.e("Deferred Deep Link validation failed. gclid, gbraid, deep link", optString2, optString3, optString);
+                            logger.i.e("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink);
                             return;
                         }
-                        if (!TextUtils.isEmpty(optString3)) {
-                            bundle.putString("gbraid", optString3);
+                        if (!TextUtils.isEmpty(gbraid)) {
+                            bundle.putString("gbraid", gbraid);
                         }
-                        if (!TextUtils.isEmpty(optString4)) {
-                            bundle.putString("gad_source", optString4);
+                        if (!TextUtils.isEmpty(gadSource)) {
+                            bundle.putString("gad_source", gadSource);
                         }
                     } else {
                         i1_2.d(utils);
-                        if (!utils.A0(optString)) {
+                        if (!utils.A0(deepLink)) {
                             i1_2.e(logger);
-                            logger.i.b(optString2, optString, "Deferred Deep Link validation failed. gclid, deep link");
+                            logger.i.b(gclid, deepLink, "Deferred Deep Link validation failed. gclid, deep link");
                             return;
                         }
                     }
                     r9_2.a();
                     config.v(flag);
-                    bundle.putString("gclid", optString2);
+                    bundle.putString("gclid", gclid);
                     bundle.putString("_cis", "ddp");
                     measurement.p.a0("auto", "_cmp", bundle);
                     i1_2.d(utils);
-                    if (TextUtils.isEmpty(optString)) {
+                    if (TextUtils.isEmpty(deepLink)) {
                         return;
                     }
                     boolean committed = false;
                     try {
                         SharedPreferences.Editor edit = utils.a().getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
-                        edit.putString("deeplink", optString);
+                        edit.putString("deeplink", deepLink);
                         // The double is stored as its raw bit pattern in a long. A reader must use
                         // Double.longBitsToDouble to get the timestamp back.
-                        edit.putLong("timestamp", Double.doubleToRawLongBits(optDouble));
+                        edit.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
                         committed = edit.commit();
                     } catch (RuntimeException e) {
                         utils.i().f.c(e, "Failed to persist Deferred Deep Link. exception");
@@ -304,7 +303,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
                     return;
                 }
             default:
-                ((n3_2) obj).I(str, status, th, bArr, map);
+                ((n3_2) obj).I(str, status, th, body, map);
                 return;
         }
     }
