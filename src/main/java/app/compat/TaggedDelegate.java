@@ -41,6 +41,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -81,8 +82,8 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
 
     // Picks the candidate closest to the requested weight (bold = 700) and italic flag.
     public static Object findBestMatch(Object[] candidates, int style, h0.m_2 styleAccessor) {
-        int targetWeight = (style & 1) == 0 ? 400 : 700;
-        boolean italic = (style & 2) != 0;
+        int targetWeight = (style & Typeface.BOLD) == 0 ? 400 : 700;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         Object best = null;
         int bestScore = Integer.MAX_VALUE;
         for (Object candidate : candidates) {
@@ -214,7 +215,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
                 w6.e_2 config = measurement.g;
                 // Only 200, 204 and 304 count as success. Any other status, or any thrown error,
                 // is logged and nothing is stored.
-                boolean success = status == 200 || status == 204 || status == 304;
+                boolean success = status == HttpURLConnection.HTTP_OK || status == HttpURLConnection.HTTP_NO_CONTENT || status == HttpURLConnection.HTTP_NOT_MODIFIED;
                 if (th != null || !success) {
                     i1_2.e(logger);
                     logger.i.b(Integer.valueOf(status), th, "Network Request for Deferred Deep Link failed. response, exception");
@@ -280,7 +281,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
                     }
                     boolean committed = false;
                     try {
-                        SharedPreferences.Editor edit = utils.a().getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                        SharedPreferences.Editor edit = utils.a().getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
                         edit.putString("deeplink", deepLink);
                         // The double is stored as its raw bit pattern in a long. A reader must use
                         // Double.longBitsToDouble to get the timestamp back.
