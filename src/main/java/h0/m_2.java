@@ -1,7 +1,7 @@
 package h0;
 
 public interface m_2 {
-    int l(Object font);
+    int getWeight(Object font);
 
-    boolean n(Object font);
+    boolean isItalic(Object font);
 }

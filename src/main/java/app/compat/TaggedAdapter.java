@@ -16,12 +16,12 @@ public class TaggedAdapter implements h0.m_2 {
     }
 
     @Override
-    public int l(Object font) {
+    public int getWeight(Object font) {
         return this.kind == 6 ? ((FontFileResourceEntry) font).getWeight() : ((FontInfo) font).getWeight();
     }
 
     @Override
-    public boolean n(Object font) {
+    public boolean isItalic(Object font) {
         return this.kind == 6 ? ((FontFileResourceEntry) font).isItalic() : ((FontInfo) font).isItalic();
     }
 }

@@ -91,7 +91,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
             // For style 3 (target 700, italic), a 700 upright face scores 1 while a 600 italic
             // face scores 200. On a tie the earlier candidate is kept because the comparison is
             // strict. An empty array returns null.
-            int score = Math.abs(styleAccessor.l(candidate) - targetWeight) * 2 + (styleAccessor.n(candidate) == italic ? 0 : 1);
+            int score = Math.abs(styleAccessor.getWeight(candidate) - targetWeight) * 2 + (styleAccessor.isItalic(candidate) == italic ? 0 : 1);
             if (best == null || bestScore > score) {
                 best = candidate;
                 bestScore = score;
@@ -426,7 +426,7 @@ public class TaggedDelegate implements i3_2, o.b1_2, f.b_2, r1.c_2, h2.u_2, y71,
         if (typeface != null) {
             // The cache key always uses 0 for its fourth argument, whatever font is picked.
             String key = h0.g_2.b(resources, resourceId, fileName, 0, style);
-            h0.g_2.b.c(key, typeface);
+            h0.g_2.b.put(key, typeface);
         }
         long nativeInstance;
         if (typeface != null) {
