@@ -3,16 +3,16 @@ package a7;
 
 public class o_2 extends h_2 {
     public boolean d;
-    public Object f;
-    public Exception g;
+    public Object result;
+    public Exception exception;
 
     @Override
     public boolean h() {
-        return !this.d && this.g == null;
+        return !this.d && this.exception == null;
     }
 
     @Override
     public Exception e() {
-        return this.g;
+        return this.exception;
     }
 }

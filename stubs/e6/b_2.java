@@ -2,9 +2,9 @@
 package e6;
 
 public class b_2 {
-    public final int a;
+    public final int code;
 
     public b_2(int code) {
-        this.a = code;
+        this.code = code;
     }
 }

@@ -7,16 +7,16 @@ public class g_2 {
     public String z;
     public Object A;
     public boolean B;
-    public String C;
-    public Map D;
+    public String lastEvent;
+    public Map lastParams;
 
     public void d(String event) {
-        this.C = event;
-        this.D = null;
+        this.lastEvent = event;
+        this.lastParams = null;
     }
 
     public void e(String event, Map params) {
-        this.C = event;
-        this.D = params;
+        this.lastEvent = event;
+        this.lastParams = params;
     }
 }

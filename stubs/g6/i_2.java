@@ -2,10 +2,10 @@
 package g6;
 
 public class i_2 implements h6.c_2 {
-    public e6.b_2 a;
+    public e6.b_2 result;
 
     @Override
     public void V(e6.b_2 result) {
-        this.a = result;
+        this.result = result;
     }
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.internal.ads.ii;
 
 public class r_2 {
     public Object a(ii flag) {
-        return flag.a;
+        return flag.value;
     }
 }

@@ -11,7 +11,7 @@ public class j_2 {
             this.id = UUID.randomUUID().toString();
         }
         a7.o_2 task = new a7.o_2();
-        task.f = this.id;
+        task.result = this.id;
         return task;
     }
 }

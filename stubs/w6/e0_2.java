@@ -2,5 +2,5 @@
 package w6;
 
 public class e0_2 {
-    public boolean a;
+    public boolean value;
 }

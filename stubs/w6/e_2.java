@@ -3,10 +3,10 @@ package w6;
 
 public class e_2 {
     public boolean E(String packageName, e0_2 flag) {
-        return flag.a;
+        return flag.value;
     }
 
     public boolean v(e0_2 flag) {
-        return flag.a;
+        return flag.value;
     }
 }

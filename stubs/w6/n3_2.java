@@ -4,11 +4,11 @@ package w6;
 import java.util.Map;
 
 public class n3_2 {
-    public int a;
-    public byte[] b;
+    public int status;
+    public byte[] body;
 
     public void I(String url, int status, Throwable th, byte[] body, Map headers) {
-        this.a = status;
-        this.b = body;
+        this.status = status;
+        this.body = body;
     }
 }

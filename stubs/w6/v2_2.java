@@ -4,13 +4,13 @@ package w6;
 import android.os.Bundle;
 
 public class v2_2 {
-    public String a;
-    public String b;
-    public Bundle c;
+    public String origin;
+    public String name;
+    public Bundle params;
 
     public void a0(String origin, String name, Bundle params) {
-        this.a = origin;
-        this.b = name;
-        this.c = params;
+        this.origin = origin;
+        this.name = name;
+        this.params = params;
     }
 }

@@ -3,9 +3,9 @@ package b1;
 import android.widget.TextView;
 
 public class i_2 {
-    public final TextView a;
+    public final TextView textView;
 
     public i_2(TextView textView) {
-        this.a = textView;
+        this.textView = textView;
     }
 }

@@ -3,17 +3,17 @@ package j2;
 import java.lang.reflect.Method;
 
 public class b_2 {
-    public final Method a;
-    public final Object b;
-    public final Object c;
+    public final Method remove;
+    public final Object component;
+    public final Object listener;
 
     public b_2(Method remove, Object component, Object listener) {
-        this.a = remove;
-        this.b = component;
-        this.c = listener;
+        this.remove = remove;
+        this.component = component;
+        this.listener = listener;
     }
 
-    public void d() throws ReflectiveOperationException {
-        this.a.invoke(this.b, this.c);
+    public void unregister() throws ReflectiveOperationException {
+        this.remove.invoke(this.component, this.listener);
     }
 }

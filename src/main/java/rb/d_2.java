@@ -1,9 +1,9 @@
 package rb;
 
 public class d_2 {
-    public final Class a;
+    public final Class javaClass;
 
     public d_2(Class type) {
-        this.a = type;
+        this.javaClass = type;
     }
 }

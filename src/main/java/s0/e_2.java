@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.view.inputmethod.InputContentInfo;
 
 public class e_2 {
-    public final InputContentInfo a;
+    public final InputContentInfo info;
 
     public e_2(Uri uri, ClipDescription description, Uri linkUri) {
-        this.a = new InputContentInfo(uri, description, linkUri);
+        this.info = new InputContentInfo(uri, description, linkUri);
     }
 }

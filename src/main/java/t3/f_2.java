@@ -4,12 +4,12 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 public class f_2 implements InvocationHandler {
-    public final rb.d_2 a;
-    public final o2.b_2 b;
+    public final rb.d_2 type;
+    public final o2.b_2 consumer;
 
     public f_2(rb.d_2 type, o2.b_2 consumer) {
-        this.a = type;
-        this.b = consumer;
+        this.type = type;
+        this.consumer = consumer;
     }
 
     @Override
@@ -17,7 +17,7 @@ public class f_2 implements InvocationHandler {
         int count = args == null ? 0 : args.length;
         String name = method.getName();
         if (name.equals("accept") && count == 1) {
-            this.b.accept(this.a.a.cast(args[0]));
+            this.consumer.accept(this.type.javaClass.cast(args[0]));
             return null;
         }
         if (name.equals("equals") && count == 1) {

@@ -5,9 +5,9 @@ import java.util.HashMap;
 import e1.b0_2;
 
 public class h_2 {
-    public final HashMap a = new HashMap();
+    public final HashMap fragments = new HashMap();
 
     public b0_2 s(String id) {
-        return (b0_2) this.a.get(id);
+        return (b0_2) this.fragments.get(id);
     }
 }

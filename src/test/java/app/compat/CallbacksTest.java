@@ -48,7 +48,7 @@ import w6.w1_2;
 public class CallbacksTest {
     @After
     public void flagOff() {
-        qi.bb.a = false;
+        qi.bb.value = false;
     }
 
     @Test
@@ -85,7 +85,7 @@ public class CallbacksTest {
         a7.h_2 other = failed(8);
         assertSame(other, mapper.h(other));
         a7.o_2 plain = new a7.o_2();
-        plain.g = new IllegalStateException();
+        plain.exception = new IllegalStateException();
         assertSame(plain, mapper.h(plain));
     }
 
@@ -97,7 +97,7 @@ public class CallbacksTest {
     public void activityResultReachesTheNewestLaunchesFragment() {
         e1.u0_2 manager = new e1.u0_2();
         List<Object> received = new ArrayList<>();
-        manager.c.a.put("details", new e1.b0_2() {
+        manager.c.fragments.put("details", new e1.b0_2() {
             @Override
             public void v(int requestCode, int resultCode, Intent data) {
                 received.addAll(Arrays.asList(requestCode, resultCode, data));
@@ -121,9 +121,9 @@ public class CallbacksTest {
     @Test
     public void dispatchToHostClearsTheSavedState() {
         e1.d0_2 host = new e1.d0_2();
-        host.H.G = true;
+        host.H.stateSaved = true;
         new TaggedDelegate(0, host).dispatchToHost();
-        assertFalse(host.H.G);
+        assertFalse(host.H.stateSaved);
     }
 
     @Test
@@ -144,9 +144,9 @@ public class CallbacksTest {
         w5.s_2 ad = new w5.s_2();
         callback.d(ad);
         callback.m(new RuntimeException("no fill"));
-        assertSame(ad, listener.b);
-        assertEquals("no fill", listener.a.a);
-        assertEquals(7, listener.a.b);
+        assertSame(ad, listener.ad);
+        assertEquals("no fill", listener.error.message);
+        assertEquals(7, listener.error.code);
     }
 
     @Test
@@ -184,7 +184,7 @@ public class CallbacksTest {
         j2.b_2 subscription = adapter.addWindowLayoutListener(component, new rb.d_2(String.class), activity, received::add);
         component.listeners.iterator().next().accept("folded");
         assertEquals(Arrays.asList("folded"), received);
-        subscription.d();
+        subscription.unregister();
         assertTrue(component.listeners.isEmpty());
     }
 
@@ -194,23 +194,23 @@ public class CallbacksTest {
         TaggedDelegate handler = new TaggedDelegate(0, overlay);
         handler.handleOverlayEvent(new s11(8152, "promo"));
         assertEquals("promo", overlay.z);
-        assertEquals("onLMDOverlayOpened", overlay.C);
+        assertEquals("onLMDOverlayOpened", overlay.lastEvent);
         handler.handleOverlayEvent(new s11(8155, ""));
         assertEquals("promo", overlay.z);
-        assertEquals("onLMDOverlayClose", overlay.C);
+        assertEquals("onLMDOverlayClose", overlay.lastEvent);
         handler.handleOverlayEvent(new s11(8161, null));
-        assertEquals("onLMDOverlayFailedToOpen", overlay.C);
-        assertEquals("8161", overlay.D.get("error"));
+        assertEquals("onLMDOverlayFailedToOpen", overlay.lastEvent);
+        assertEquals("8161", overlay.lastParams.get("error"));
         overlay.A = new Object();
         overlay.B = true;
         handler.handleOverlayEvent(new s11(8157, null));
         assertNull(overlay.z);
         assertNull(overlay.A);
         assertFalse(overlay.B);
-        qi.bb.a = true;
+        qi.bb.value = true;
         handler.handleOverlayEvent(new s11(8153, "other"));
         assertNull(overlay.z);
-        assertEquals("onLMDOverlayClicked", overlay.C);
+        assertEquals("onLMDOverlayClicked", overlay.lastEvent);
     }
 
     @Test
@@ -225,16 +225,16 @@ public class CallbacksTest {
         g6.i_2 listener = new g6.i_2();
         e6.b_2 result = new e6.b_2(7);
         new TaggedDelegate(0, listener).V(result);
-        assertSame(result, listener.a);
+        assertSame(result, listener.result);
     }
 
     @Test
     public void holdersKeepWhatTheyAreBuiltFrom() {
         Uri uri = Uri.parse("content://app.compat/image");
         TaggedDelegate content = new TaggedDelegate(uri, new ClipDescription("image", new String[]{"image/png"}), null);
-        assertEquals(uri, ((s0.e_2) content.delegate).a.getContentUri());
+        assertEquals(uri, ((s0.e_2) content.delegate).info.getContentUri());
         TextView view = new TextView(RuntimeEnvironment.getApplication());
-        assertSame(view, ((b1.i_2) new TaggedDelegate(view).delegate).a);
+        assertSame(view, ((b1.i_2) new TaggedDelegate(view).delegate).textView);
         assertThrows(NullPointerException.class, () -> new TaggedDelegate((TextView) null));
         f.j_2 callback = new f.j_2() {
         };

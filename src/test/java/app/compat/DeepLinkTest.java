@@ -29,7 +29,7 @@ public class DeepLinkTest {
 
     @After
     public void flagOff() {
-        w_2.T0.a = false;
+        w_2.T0.value = false;
     }
 
     private void respond(int status, String body) {
@@ -42,7 +42,7 @@ public class DeepLinkTest {
 
     private void assertNothingStored() {
         assertNull(prefs().getString("deeplink", null));
-        assertNull(measurement.p.b);
+        assertNull(measurement.p.name);
         assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
     }
 
@@ -51,8 +51,8 @@ public class DeepLinkTest {
         respond(200, "{\"deeplink\":\"app://promo\",\"gclid\":\"g1\",\"gbraid\":\"b1\",\"timestamp\":12.5}");
         assertEquals("app://promo", prefs().getString("deeplink", null));
         assertEquals(12.5, Double.longBitsToDouble(prefs().getLong("timestamp", 0)), 0);
-        assertEquals("_cmp", measurement.p.b);
-        Bundle event = measurement.p.c;
+        assertEquals("_cmp", measurement.p.name);
+        Bundle event = measurement.p.params;
         assertEquals("g1", event.getString("gclid"));
         assertEquals("ddp", event.getString("_cis"));
         assertNull(event.getString("gbraid"));
@@ -63,10 +63,10 @@ public class DeepLinkTest {
 
     @Test
     public void flagOnAddsGbraidAndSource() {
-        w_2.T0.a = true;
+        w_2.T0.value = true;
         respond(204, "{\"deeplink\":\"app://promo\",\"gbraid\":\"b1\",\"gad_source\":\"2\"}");
-        assertEquals("b1", measurement.p.c.getString("gbraid"));
-        assertEquals("2", measurement.p.c.getString("gad_source"));
+        assertEquals("b1", measurement.p.params.getString("gbraid"));
+        assertEquals("2", measurement.p.params.getString("gad_source"));
         assertEquals("app://promo", prefs().getString("deeplink", null));
     }
 
@@ -77,7 +77,7 @@ public class DeepLinkTest {
         respond(200, "{\"deeplink\":\"\"}");
         respond(200, "{\"deeplink\":\"no-scheme\"}");
         respond(200, "not json");
-        w_2.T0.a = true;
+        w_2.T0.value = true;
         respond(200, "{\"deeplink\":\"no-scheme\"}");
         assertNothingStored();
     }
@@ -87,7 +87,7 @@ public class DeepLinkTest {
         n3_2 handler = new n3_2();
         byte[] body = {1};
         new TaggedDelegate(3, handler).f("https://example.test/upload", 204, null, body, null);
-        assertEquals(204, handler.a);
-        assertEquals(body, handler.b);
+        assertEquals(204, handler.status);
+        assertEquals(body, handler.body);
     }
 }

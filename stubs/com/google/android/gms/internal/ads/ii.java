@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ii {
-    public boolean a;
+    public boolean value;
 }

@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class j0_2 {
-    public final String a;
-    public final int b;
-    public final int c;
+    public final String message;
+    public final int code;
+    public final int domain;
 
     public j0_2(String message, int code, int domain) {
-        this.a = message;
-        this.b = code;
-        this.c = domain;
+        this.message = message;
+        this.code = code;
+        this.domain = domain;
     }
 }

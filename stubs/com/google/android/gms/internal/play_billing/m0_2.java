@@ -18,7 +18,7 @@ public class m0_2 {
 
     public static a7.h_2 i(Exception exception) {
         a7.o_2 task = new a7.o_2();
-        task.g = exception;
+        task.exception = exception;
         return task;
     }
 }
